@@ -1,0 +1,10 @@
+package com.ixlero.schema;
+
+import javax.xml.bind.Element;
+
+public interface Document
+    extends Element, DocumentType
+{
+
+
+}

@@ -1,0 +1,703 @@
+package com.ixlero.schema.impl;
+
+import com.ixlero.schema.Address;
+import com.ixlero.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.ixlero.schema.impl.runtime.UnmarshallableObject;
+import com.ixlero.schema.impl.runtime.UnmarshallingContext;
+import com.ixlero.schema.impl.runtime.UnmarshallingEventHandler;
+import com.ixlero.schema.impl.runtime.Util;
+import com.ixlero.schema.impl.runtime.ValidatableObject;
+import com.ixlero.schema.impl.runtime.XMLSerializable;
+import com.ixlero.schema.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _State;
+    protected String _Address1;
+    protected String _Zip;
+    protected String _City;
+    protected String _Address2;
+    protected String _Id;
+
+    public static final Class version = (JAXBVersion.class);
+
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (Address.class);
+    }
+
+    public String getState() {
+        return _State;
+    }
+
+    /**
+     * Sets the value of the state property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+     */
+    public void setState(String value) {
+        _State = value;
+    }
+
+    /**
+     * Gets the value of the address1 property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+     */
+    public String getAddress1() {
+        return _Address1;
+    }
+
+    /**
+     * Sets the value of the address1 property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+     */
+    public void setAddress1(String value) {
+        _Address1 = value;
+    }
+
+    /**
+     * Gets the value of the zip property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+     */
+    public String getZip() {
+        return _Zip;
+    }
+
+    /**
+     * Sets the value of the zip property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+     */
+    public void setZip(String value) {
+        _Zip = value;
+    }
+
+    /**
+     * Gets the value of the city property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+     */
+    public String getCity() {
+        return _City;
+    }
+
+    /**
+     * Sets the value of the city property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+     */
+    public void setCity(String value) {
+        _City = value;
+    }
+
+    /**
+     * Gets the value of the address2 property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+     */
+    public String getAddress2() {
+        return _Address2;
+    }
+
+    /**
+     * Sets the value of the address2 property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+     */
+    public void setAddress2(String value) {
+        _Address2 = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+     */
+    public String getId() {
+        return _Id;
+    }
+
+    /**
+     * Sets the value of the id property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+     */
+    public void setId(String value) {
+        _Id = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new AddressImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "address1");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Address1), "Address1");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (_Address2 != null) {
+            context.startElement("", "address2");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _Address2), "Address2");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        context.startElement("", "city");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _City), "City");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "state");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _State), "State");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "zip");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Zip), "Zip");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        if (_Id != null) {
+            context.startAttribute("", "");
+            try {
+                context.text(((String) _Id), "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return Address.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        // the schema fragment is deserialized lazily on first use
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return (true);
+        }
+        if ((null == obj)||(!(obj instanceof Address))) {
+            return (false);
+        }
+        AddressImpl target = ((AddressImpl) obj);
+        {
+            String lhs;
+            lhs = this.getState();
+            String rhs;
+            rhs = target.getState();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return (false);
+                }
+            }
+        }
+        {
+            String lhs;
+            lhs = this.getAddress1();
+            String rhs;
+            rhs = target.getAddress1();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return (false);
+                }
+            }
+        }
+        {
+            String lhs;
+            lhs = this.getZip();
+            String rhs;
+            rhs = target.getZip();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return (false);
+                }
+            }
+        }
+        {
+            String lhs;
+            lhs = this.getCity();
+            String rhs;
+            rhs = target.getCity();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return (false);
+                }
+            }
+        }
+        {
+            String lhs;
+            lhs = this.getAddress2();
+            String rhs;
+            rhs = target.getAddress2();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return (false);
+                }
+            }
+        }
+        {
+            String lhs;
+            lhs = this.getId();
+            String rhs;
+            rhs = target.getId();
+            if (lhs!= rhs) {
+                if ((lhs == null)||(!lhs.equals(rhs))) {
+                    return (false);
+                }
+            }
+        }
+        return (true);
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = 7;
+        {
+            int mult = hashCode*31;
+            String value;
+            value = this.getState();
+            hashCode = (mult+((null == value)? 0 : value.hashCode()));
+        }
+        {
+            int mult = hashCode*31;
+            String value;
+            value = this.getAddress1();
+            hashCode = (mult+((null == value)? 0 : value.hashCode()));
+        }
+        {
+            int mult = hashCode*31;
+            String value;
+            value = this.getZip();
+            hashCode = (mult+((null == value)? 0 : value.hashCode()));
+        }
+        {
+            int mult = hashCode*31;
+            String value;
+            value = this.getCity();
+            hashCode = (mult+((null == value)? 0 : value.hashCode()));
+        }
+        {
+            int mult = hashCode*31;
+            String value;
+            value = this.getAddress2();
+            hashCode = (mult+((null == value)? 0 : value.hashCode()));
+        }
+        {
+            int mult = hashCode*31;
+            String value;
+            value = this.getId();
+            hashCode = (mult+((null == value)? 0 : value.hashCode()));
+        }
+        return hashCode;
+    }
+
+    /**
+     * State machine for unmarshalling; states that consume no input move on
+     * to the next state and dispatch the same event again.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return AddressImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  18 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  9 :
+                        if (("city" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("address1" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("address2" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  12 :
+                        if (("state" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        if (("zip" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText1(final String value)
+            throws SAXException
+        {
+            try {
+                AddressImpl.this._Id = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  17 :
+                        if (("zip" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  8 :
+                        if (("address2" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    case  11 :
+                        if (("city" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  14 :
+                        if (("state" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("address1" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  18 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  0 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  6 :
+                        state = 9;
+                        continue;
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  18 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    case  2 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                while (true) {
+                    switch (state) {
+                        case  10 :
+                            state = 11;
+                            eatText3(value);
+                            return ;
+                        case  6 :
+                            state = 9;
+                            continue;
+                        case  1 :
+                            state = 2;
+                            eatText1(value);
+                            return ;
+                        case  18 :
+                            revertToParentFromText(value);
+                            return ;
+                        case  0 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                            } else {
+                                state = 3;
+                            }
+                            continue;
+                        case  16 :
+                            state = 17;
+                            eatText6(value);
+                            return ;
+                        case  7 :
+                            state = 8;
+                            eatText4(value);
+                            return ;
+                        case  13 :
+                            state = 14;
+                            eatText2(value);
+                            return ;
+                        case  4 :
+                            state = 5;
+                            eatText5(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText2(final String value)
+            throws SAXException
+        {
+            try {
+                AddressImpl.this._State = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(final String value)
+            throws SAXException
+        {
+            try {
+                AddressImpl.this._City = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(final String value)
+            throws SAXException
+        {
+            try {
+                AddressImpl.this._Address2 = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(final String value)
+            throws SAXException
+        {
+            try {
+                AddressImpl.this._Address1 = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(final String value)
+            throws SAXException
+        {
+            try {
+                AddressImpl.this._Zip = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,970 @@
+package com.ixlero.schema.impl;
+
+import com.ixlero.schema.DocumentType;
+import com.sun.xml.bind.JAXBObject;
+
+/**
+ * Implementation of <CODE>com.ixlero.schema.DocumentType</CODE>.
+ */
+public class DocumentTypeImpl implements DocumentType,
+		     com.sun.xml.bind.JAXBObject,
+		     com.ixlero.schema.impl.runtime.UnmarshallableObject,
+		     com.ixlero.schema.impl.runtime.XMLSerializable,
+		     com.ixlero.schema.impl.runtime.ValidatableObject
+{
+
+	protected java.lang.Object _Any;
+	protected DocumentType.ParamsType _Params;
+
+	public final static java.lang.Class version = com.ixlero.schema.impl.JAXBVersion.class;
+
+	private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {return DocumentType.class;}
+
+
+	public java.lang.Object getAny()
+	{
+		return this._Any;
+	}
+
+	public void setAny(java.lang.Object value)
+	{
+		_Any = ((java.lang.Object) value);
+	}
+
+	public DocumentType.ParamsType getParams()
+	{
+		return this._Params;
+	}
+
+	public void setParams(DocumentType.ParamsType value)
+	{
+		_Params = ((DocumentType.ParamsType) value);
+	}
+
+	public com.ixlero.schema.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.ixlero.schema.impl.runtime.UnmarshallingContext context)
+	{
+		return new DocumentTypeImpl.Unmarshaller(context);
+	}
+
+	public void serializeBody(com.ixlero.schema.impl.runtime.XMLSerializer context)
+		throws org.xml.sax.SAXException
+	{
+		context.startElement("", "params");
+		context.childAsURIs(((JAXBObject) _Params), "Params");
+		context.endNamespaceDecls();
+		context.childAsAttributes(((JAXBObject) _Params), "Params");
+		context.endAttributes();
+		context.childAsBody(((JAXBObject) _Params), "Params");
+		context.endElement();
+		context.childAsBody(((JAXBObject) _Any), "Any");
+	}
+
+	public void serializeAttributes(com.ixlero.schema.impl.runtime.XMLSerializer context)
+		throws org.xml.sax.SAXException
+	{
+	}
+
+	public void serializeURIs(com.ixlero.schema.impl.runtime.XMLSerializer context)
+		throws org.xml.sax.SAXException
+	{
+	}
+
+	public java.lang.Class getPrimaryInterface()
+	{
+		return com.ixlero.schema.DocumentType.class;
+	}
+
+	private static com.sun.msv.grammar.Grammar schemaFragment;
+	public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
+	{
+		if (schemaFragment == null) {
+			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+		}
+		return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+	}
+
+	public boolean equals(java.lang.Object obj)
+	{
+		if (this == obj) {
+			return true;
+		}
+		if ((null == obj)||(!(obj instanceof DocumentType))) {
+			return false;
+		}
+		DocumentTypeImpl target = ((DocumentTypeImpl) obj);
+		java.lang.Object value;
+		java.lang.Object targetValue;
+		value = this.getAny();
+		targetValue = target.getAny();
+		if (value != targetValue) {
+			if ((value == null)||(!value.equals(targetValue))) {
+				return false;
+			}
+		}
+		DocumentType.ParamsType value2;
+		DocumentType.ParamsType targetValue2;
+		value2 = this.getParams();
+		targetValue2 = target.getParams();
+		if (value2 != targetValue2) {
+			if ((value2 == null)||(!value2.equals(targetValue2))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public int hashCode() {
+		int hash = 7;
+		java.lang.Object value1;
+		value1 = this.getAny();
+		hash = 31 *hash+((null == value1)? 0 : value1 .hashCode());
+		DocumentType.ParamsType value3;
+		value3 = this.getParams();
+		hash = 31 *hash+((null == value3)? 0 : value3 .hashCode());
+		return hash;
+	}
+
+	// lazily loaded class of the child unmarshalled for <params>
+	static java.lang.Class paramsTypeImplClass;
+
+	static java.lang.Class loadClass(String className) {
+		try {
+			return java.lang.Class.forName(className);
+		} catch(java.lang.ClassNotFoundException e) {
+				throw new java.lang.NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+// unmarshalling code
+
+	public class Unmarshaller
+		extends com.ixlero.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+	{
+
+		public Unmarshaller(com.ixlero.schema.impl.runtime.UnmarshallingContext context) {
+			super(context, "-----");
+		}
+
+		protected Unmarshaller(com.ixlero.schema.impl.runtime.UnmarshallingContext context, int startState) {
+			this(context);
+			state = startState;
+		}
+
+		public java.lang.Object owner() {
+			return DocumentTypeImpl.this;
+		}
+
+		public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes attrs)
+			throws org.xml.sax.SAXException {
+			switch (state) {
+			case  0 :
+				if (("params" == ___local)&&("" == ___uri)) {
+					context.pushAttributes(attrs, false);
+					state = 1;
+					return ;
+				}
+				break;
+			case  1 :
+				if (("param" == ___local)&&("" == ___uri)) {
+					_Params = ((DocumentTypeImpl.ParamsTypeImpl) spawnChildFromEnterElement((((com.ixlero.schema.impl.DocumentTypeImpl.paramsTypeImplClass == null)?(com.ixlero.schema.impl.DocumentTypeImpl.paramsTypeImplClass = com.ixlero.schema.impl.DocumentTypeImpl.loadClass("com.ixlero.schema.impl.DocumentTypeImpl$ParamsTypeImpl")):com.ixlero.schema.impl.DocumentTypeImpl.paramsTypeImplClass)), 2, ___uri, ___local, ___qname, attrs));
+					return ;
+				}
+				break;
+			case  3 :
+				{
+					java.lang.Object co = spawnWildcard(4, ___uri, ___local, ___qname, attrs);
+					if (co!= null) {
+						_Any = co;
+					}
+				}
+				return ;
+			case  4 :
+				revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+				return ;
+			}
+			super.enterElement(___uri, ___local, ___qname, attrs);
+		}
+
+		public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+			throws org.xml.sax.SAXException {
+			switch (state) {
+			case  2 :
+				if (("params" == ___local)&&("" == ___uri)) {
+					context.popAttributes();
+					state = 3;
+					return ;
+				}
+				break;
+			case  4 :
+				revertToParentFromLeaveElement(___uri, ___local, ___qname);
+				return ;
+			}
+			super.leaveElement(___uri, ___local, ___qname);
+		}
+
+		public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+			throws org.xml.sax.SAXException {
+			switch (state) {
+			case  4 :
+				revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+				return ;
+			}
+			super.enterAttribute(___uri, ___local, ___qname);
+			return ;
+		}
+
+		public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+			throws org.xml.sax.SAXException {
+			switch (state) {
+			case  4 :
+				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+				return ;
+			}
+			super.leaveAttribute(___uri, ___local, ___qname);
+			return ;
+		}
+
+		public void handleText(java.lang.String value)
+			throws org.xml.sax.SAXException {
+			try {
+				switch (state) {
+				case  4 :
+					revertToParentFromText(value);
+					return ;
+				}
+				return ;
+			} catch (java.lang.RuntimeException ___e) {
+				handleUnexpectedTextException(value, ___e);
+			}
+		}
+
+	}
+
+	public static class ParamsTypeImpl
+		implements DocumentType.ParamsType,
+			     com.sun.xml.bind.JAXBObject,
+			     com.ixlero.schema.impl.runtime.UnmarshallableObject,
+			     com.ixlero.schema.impl.runtime.XMLSerializable,
+			     com.ixlero.schema.impl.runtime.ValidatableObject
+	{
+		protected com.sun.xml.bind.util.ListImpl _Param;
+		protected Long _Hjid;
+
+		public final static java.lang.Class version = com.ixlero.schema.impl.JAXBVersion.class;
+
+		private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {return DocumentType.ParamsType.class;}
+
+		// lazily loaded class of the child unmarshalled for <param>
+		static java.lang.Class paramTypeImplClass;
+
+		protected com.sun.xml.bind.util.ListImpl _getParam() {
+			if (_Param == null) {
+				_Param = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+			}
+			return _Param;
+		}
+
+		public java.util.List getParam()
+		{
+			return _getParam();
+		}
+
+		public com.ixlero.schema.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.ixlero.schema.impl.runtime.UnmarshallingContext context)
+		{
+			return new DocumentTypeImpl.ParamsTypeImpl.Unmarshaller(context);
+		}
+
+		public void serializeBody(com.ixlero.schema.impl.runtime.XMLSerializer context)
+			throws org.xml.sax.SAXException
+		{
+			int ____indices_param = 0;
+			int ____len;
+			____len = ((_Param == null)? 0 : ((com.sun.xml.bind.util.ProxyListImpl) _Param).size());
+			while (____indices_param!= ____len) {
+				context.startElement("", "param");
+				int i;
+				i = ____indices_param;
+				context.childAsURIs(((JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Param).get(i++)), "Param");
+				context.endNamespaceDecls();
+				i = ____indices_param;
+				context.childAsAttributes(((JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Param).get(i++)), "Param");
+				context.endAttributes();
+				i = ____indices_param;
+				context.childAsBody(((JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Param).get(i++)), "Param");
+				context.endElement();
+				____indices_param = i;
+			}
+		}
+
+		public void serializeAttributes(com.ixlero.schema.impl.runtime.XMLSerializer context)
+			throws org.xml.sax.SAXException
+		{
+			int ____indices_param = 0;
+			int ____len;
+			____len = ((_Param == null)? 0 : ((com.sun.xml.bind.util.ProxyListImpl) _Param).size());
+			while (____indices_param!= ____len) {
+				int i;
+				i = ____indices_param;
+				i += 1;
+				____indices_param = i;
+			}
+		}
+
+		public void serializeURIs(com.ixlero.schema.impl.runtime.XMLSerializer context)
+			throws org.xml.sax.SAXException
+		{
+			int ____indices_param = 0;
+			int ____len;
+			____len = ((_Param == null)? 0 : ((com.sun.xml.bind.util.ProxyListImpl) _Param).size());
+			while (____indices_param!= ____len) {
+				int i;
+				i = ____indices_param;
+				i += 1;
+				____indices_param = i;
+			}
+		}
+
+		public java.lang.Class getPrimaryInterface()
+		{
+			return com.ixlero.schema.DocumentType.ParamsType.class;
+		}
+
+		private static com.sun.msv.grammar.Grammar schemaFragment;
+		public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
+		{
+			if (schemaFragment == null) {
+				schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+			}
+			return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+		}
+
+		public Long getHjid()
+		{
+			return this._Hjid;
+		}
+
+		protected boolean has_Hjid = false;
+		public void setHjid(Long value)
+		{
+			_Hjid = ((Long) value);
+			has_Hjid = true;
+		}
+
+		public boolean equals(java.lang.Object obj)
+		{
+			if (this == obj) {
+				return true;
+			}
+			if ((null == obj)||(!(obj instanceof DocumentType.ParamsType))) {
+				return false;
+			}
+			DocumentTypeImpl.ParamsTypeImpl target = ((DocumentTypeImpl.ParamsTypeImpl) obj);
+			java.util.List value;
+			java.util.List targetValue;
+			value = this.getParam();
+			targetValue = target.getParam();
+			if (value != targetValue) {
+				if ((value == null)||(!value.equals(targetValue))) {
+					return false;
+				}
+			}
+			Long value2;
+			Long targetValue2;
+			value2 = this.getHjid();
+			targetValue2 = target.getHjid();
+			if (value2 != targetValue2) {
+				if ((value2 == null)||(!value2 .equals(targetValue2))) {
+					return false;
+				}
+			}
+			return true;
+		}
+
+		public int hashCode() {
+			int hash = 7;
+			java.util.List value1;
+			value1 = this.getParam();
+			hash = 31 *hash+((null == value1)? 0 : value1 .hashCode());
+			Long value3;
+			value3 = this.getHjid();
+			hash = 31 *hash+((null == value3)? 0 : value3 .hashCode());
+			return hash;
+		}
+
+		public static class ParamTypeImpl
+			implements DocumentType.ParamsType.ParamType,
+				     com.sun.xml.bind.JAXBObject,
+				     com.ixlero.schema.impl.runtime.UnmarshallableObject,
+				     com.ixlero.schema.impl.runtime.XMLSerializable,
+				     com.ixlero.schema.impl.runtime.ValidatableObject
+		{
+
+			protected String _Type;
+			protected String _Name;
+			protected Long _Hjid;
+
+			public final static java.lang.Class version = com.ixlero.schema.impl.JAXBVersion.class;
+
+			private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {return DocumentType.ParamsType.ParamType.class;}
+
+
+			public String getType()
+			{
+				return this._Type;
+			}
+
+			public void setType(String value)
+			{
+				_Type = ((String) value);
+			}
+
+			public String getName()
+			{
+				return this._Name;
+			}
+
+			public void setName(String value)
+			{
+				_Name = ((String) value);
+			}
+
+			public com.ixlero.schema.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.ixlero.schema.impl.runtime.UnmarshallingContext context)
+			{
+				return new DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl.Unmarshaller(context);
+			}
+
+			public void serializeBody(com.ixlero.schema.impl.runtime.XMLSerializer context)
+				throws org.xml.sax.SAXException
+			{
+			}
+
+			public void serializeAttributes(com.ixlero.schema.impl.runtime.XMLSerializer context)
+				throws org.xml.sax.SAXException
+			{
+				if (_Name!= null) {
+					context.startAttribute("", "name");
+					try {
+						context.text(((String) _Name), "Name");
+					} catch (java.lang.Exception e) {
+						com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+					}
+					context.endAttribute();
+				}
+				if (_Type!= null) {
+					context.startAttribute("", "type");
+					try {
+						context.text(((String) _Type), "Type");
+					} catch (java.lang.Exception e) {
+						com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+					}
+					context.endAttribute();
+				}
+			}
+
+			public void serializeURIs(com.ixlero.schema.impl.runtime.XMLSerializer context)
+				throws org.xml.sax.SAXException
+			{
+			}
+
+			public java.lang.Class getPrimaryInterface()
+			{
+				return com.ixlero.schema.DocumentType.ParamsType.ParamType.class;
+			}
+
+			private static com.sun.msv.grammar.Grammar schemaFragment;
+			public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
+			{
+				if (schemaFragment == null) {
+					schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+				}
+				return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+			}
+
+			public Long getHjid()
+			{
+				return this._Hjid;
+			}
+
+			protected boolean has_Hjid = false;
+			public void setHjid(Long value)
+			{
+				_Hjid = ((Long) value);
+				has_Hjid = true;
+			}
+
+			public boolean equals(java.lang.Object obj)
+			{
+				if (this == obj) {
+					return true;
+				}
+				if ((null == obj)||(!(obj instanceof DocumentType.ParamsType.ParamType))) {
+					return false;
+				}
+				DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl target = ((DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl) obj);
+				String value;
+				String targetValue;
+				value = this.getType();
+				targetValue = target.getType();
+				if (value != targetValue) {
+					if ((value == null)||(!value.equals(targetValue))) {
+						return false;
+					}
+				}
+				String value2;
+				String targetValue2;
+				value2 = this.getName();
+				targetValue2 = target.getName();
+				if (value2 != targetValue2) {
+					if ((value2 == null)||(!value2 .equals(targetValue2))) {
+						return false;
+					}
+				}
+				Long value4;
+				Long targetValue4;
+				value4 = this.getHjid();
+				targetValue4 = target.getHjid();
+				if (value4 != targetValue4) {
+					if ((value4 == null)||(!value4 .equals(targetValue4))) {
+						return false;
+					}
+				}
+				return true;
+			}
+
+			public int hashCode() {
+				int hash = 7;
+				String value1;
+				value1 = this.getType();
+				hash = 31 *hash+((null == value1)? 0 : value1 .hashCode());
+				String value3;
+				value3 = this.getName();
+				hash = 31 *hash+((null == value3)? 0 : value3 .hashCode());
+				Long value5;
+				value5 = this.getHjid();
+				hash = 31 *hash+((null == value5)? 0 : value5 .hashCode());
+				return hash;
+			}
+
+			public class Unmarshaller
+				extends com.ixlero.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+			{
+
+				public Unmarshaller(com.ixlero.schema.impl.runtime.UnmarshallingContext context) {
+					super(context, "-------");
+				}
+
+				protected Unmarshaller(com.ixlero.schema.impl.runtime.UnmarshallingContext context, int startState) {
+					this(context);
+					state = startState;
+				}
+
+				public java.lang.Object owner() {
+					return DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl.this;
+				}
+
+				public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes attrs)
+					throws org.xml.sax.SAXException {
+					int ___attIdx;
+					while (true) {
+						switch (state) {
+						case  0 :
+							___attIdx = context.getAttribute("", "name");
+							if (___attIdx >= 0) {
+								java.lang.String v = context.eatAttribute(___attIdx);
+								state = 3;
+								eatText1(v);
+								continue ;
+							} else {
+								state = 3;
+								continue ;
+							}
+						case  3 :
+							___attIdx = context.getAttribute("", "type");
+							if (___attIdx >= 0) {
+								java.lang.String v = context.eatAttribute(___attIdx);
+								state = 6;
+								eatText2(v);
+								continue ;
+							} else {
+								state = 6;
+								continue ;
+							}
+						case  6 :
+							revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+							return ;
+						default:
+							super.enterElement(___uri, ___local, ___qname, attrs);
+							return ;
+						}
+					}
+				}
+
+				private void eatText1(java.lang.String value)
+					throws org.xml.sax.SAXException {
+					try {
+						_Name = ((String) value);
+					} catch (java.lang.Exception e) {
+						handleParseConversionException(e);
+					}
+				}
+
+				private void eatText2(java.lang.String value)
+					throws org.xml.sax.SAXException {
+					try {
+						_Type = ((String) value);
+					} catch (java.lang.Exception e) {
+						handleParseConversionException(e);
+					}
+				}
+
+				public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+					throws org.xml.sax.SAXException {
+					int ___attIdx;
+					while (true) {
+						switch (state) {
+						case  0 :
+							___attIdx = context.getAttribute("", "name");
+							if (___attIdx >= 0) {
+								java.lang.String v = context.eatAttribute(___attIdx);
+								state = 3;
+								eatText1(v);
+								continue ;
+							} else {
+								state = 3;
+								continue ;
+							}
+						case  3 :
+							___attIdx = context.getAttribute("", "type");
+							if (___attIdx >= 0) {
+								java.lang.String v = context.eatAttribute(___attIdx);
+								state = 6;
+								eatText2(v);
+								continue ;
+							} else {
+								state = 6;
+								continue ;
+							}
+						case  6 :
+							revertToParentFromLeaveElement(___uri, ___local, ___qname);
+							return ;
+						default:
+							super.leaveElement(___uri, ___local, ___qname);
+							return ;
+						}
+					}
+				}
+
+				public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+					throws org.xml.sax.SAXException {
+					while (true) {
+						switch (state) {
+						case  0 :
+							if (("name" == ___local)&&("" == ___uri)) {
+								state = 1;
+								return ;
+							} else {
+								state = 3;
+								continue ;
+							}
+						case  3 :
+							if (("type" == ___local)&&("" == ___uri)) {
+								state = 4;
+								return ;
+							} else {
+								state = 6;
+								continue ;
+							}
+						case  6 :
+							revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+							return ;
+						default:
+							super.enterAttribute(___uri, ___local, ___qname);
+							return ;
+						}
+					}
+				}
+
+				public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+					throws org.xml.sax.SAXException {
+					int ___attIdx;
+					while (true) {
+						switch (state) {
+						case  0 :
+							___attIdx = context.getAttribute("", "name");
+							if (___attIdx >= 0) {
+								java.lang.String v = context.eatAttribute(___attIdx);
+								state = 3;
+								eatText1(v);
+								continue ;
+							} else {
+								state = 3;
+								continue ;
+							}
+						case  2 :
+							if (("name" == ___local)&&("" == ___uri)) {
+								state = 3;
+								return ;
+							} else {
+								break ;
+							}
+						case  3 :
+							___attIdx = context.getAttribute("", "type");
+							if (___attIdx >= 0) {
+								java.lang.String v = context.eatAttribute(___attIdx);
+								state = 6;
+								eatText2(v);
+								continue ;
+							} else {
+								state = 6;
+								continue ;
+							}
+						case  5 :
+							if (("type" == ___local)&&("" == ___uri)) {
+								state = 6;
+								return ;
+							} else {
+								break ;
+							}
+						case  6 :
+							revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+							return ;
+						}
+						super.leaveAttribute(___uri, ___local, ___qname);
+						return ;
+					}
+				}
+
+				public void handleText(java.lang.String value)
+					throws org.xml.sax.SAXException {
+					try {
+						int ___attIdx;
+						while (true) {
+							switch (state) {
+							case  0 :
+								___attIdx = context.getAttribute("", "name");
+								if (___attIdx >= 0) {
+									java.lang.String v = context.eatAttribute(___attIdx);
+									state = 3;
+									eatText1(v);
+									continue ;
+								} else {
+									state = 3;
+									continue ;
+								}
+							case  1 :
+								state = 2;
+								eatText1(value);
+								return ;
+							case  3 :
+								___attIdx = context.getAttribute("", "type");
+								if (___attIdx >= 0) {
+									java.lang.String v = context.eatAttribute(___attIdx);
+									state = 6;
+									eatText2(v);
+									continue ;
+								} else {
+									state = 6;
+									continue ;
+								}
+							case  4 :
+								state = 5;
+								eatText2(value);
+								return ;
+							case  6 :
+								revertToParentFromText(value);
+								return ;
+							default:
+								return ;
+							}
+						}
+					} catch (java.lang.RuntimeException ___e) {
+						handleUnexpectedTextException(value, ___e);
+					}
+				}
+
+			}
+
+		}
+
+		public class Unmarshaller
+			extends com.ixlero.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+		{
+
+			public Unmarshaller(com.ixlero.schema.impl.runtime.UnmarshallingContext context) {
+				super(context, "----");
+			}
+
+			protected Unmarshaller(com.ixlero.schema.impl.runtime.UnmarshallingContext context, int startState) {
+				this(context);
+				state = startState;
+			}
+
+			public java.lang.Object owner() {
+				return DocumentTypeImpl.ParamsTypeImpl.this;
+			}
+
+			public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes attrs)
+				throws org.xml.sax.SAXException {
+				int ___attIdx;
+				switch (state) {
+				case  0 :
+					if (("param" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(attrs, false);
+						state = 1;
+						return ;
+					}
+					break;
+				case  1 :
+					___attIdx = context.getAttribute("", "name");
+					if (___attIdx >= 0) {
+						context.consumeAttribute(___attIdx);
+						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+						return ;
+					} else {
+						___attIdx = context.getAttribute("", "type");
+						if (___attIdx >= 0) {
+							context.consumeAttribute(___attIdx);
+							context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+							return ;
+						} else {
+							_getParam().add(((DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl) spawnChildFromEnterElement((((com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass == null)?(com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass = com.ixlero.schema.impl.DocumentTypeImpl.loadClass("com.ixlero.schema.impl.DocumentTypeImpl$ParamsTypeImpl$ParamTypeImpl")):com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass)), 2, ___uri, ___local, ___qname, attrs)));
+							return ;
+						}
+					}
+				case  3 :
+					if (("param" == ___local)&&("" == ___uri)) {
+						context.pushAttributes(attrs, false);
+						state = 1;
+						return ;
+					} else {
+						revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+						return ;
+					}
+				}
+				super.enterElement(___uri, ___local, ___qname, attrs);
+			}
+
+			public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+				throws org.xml.sax.SAXException {
+				int ___attIdx;
+				switch (state) {
+				case  1 :
+					___attIdx = context.getAttribute("", "name");
+					if (___attIdx >= 0) {
+						context.consumeAttribute(___attIdx);
+						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+						return ;
+					} else {
+						___attIdx = context.getAttribute("", "type");
+						if (___attIdx >= 0) {
+							context.consumeAttribute(___attIdx);
+							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+							return ;
+						} else {
+							_getParam().add(((DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl) spawnChildFromLeaveElement((((com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass == null)?(com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass = com.ixlero.schema.impl.DocumentTypeImpl.loadClass("com.ixlero.schema.impl.DocumentTypeImpl$ParamsTypeImpl$ParamTypeImpl")):com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass)), 2, ___uri, ___local, ___qname)));
+							return ;
+						}
+					}
+				case  2 :
+					if (("param" == ___local)&&("" == ___uri)) {
+						context.popAttributes();
+						state = 3;
+						return ;
+					}
+					break;
+				case  3 :
+					revertToParentFromLeaveElement(___uri, ___local, ___qname);
+					return ;
+				}
+				super.leaveElement(___uri, ___local, ___qname);
+			}
+
+			public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+				throws org.xml.sax.SAXException {
+				switch (state) {
+				case  1 :
+					if (("name" == ___local)&&("" == ___uri)) {
+						_getParam().add(((DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl) spawnChildFromEnterAttribute((((com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass == null)?(com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass = com.ixlero.schema.impl.DocumentTypeImpl.loadClass("com.ixlero.schema.impl.DocumentTypeImpl$ParamsTypeImpl$ParamTypeImpl")):com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass)), 2, ___uri, ___local, ___qname)));
+						return ;
+					} else {
+						if (("type" == ___local)&&("" == ___uri)) {
+							_getParam().add(((DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl) spawnChildFromEnterAttribute((((com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass == null)?(com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass = com.ixlero.schema.impl.DocumentTypeImpl.loadClass("com.ixlero.schema.impl.DocumentTypeImpl$ParamsTypeImpl$ParamTypeImpl")):com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass)), 2, ___uri, ___local, ___qname)));
+							return ;
+						} else {
+							_getParam().add(((DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl) spawnChildFromEnterAttribute((((com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass == null)?(com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass = com.ixlero.schema.impl.DocumentTypeImpl.loadClass("com.ixlero.schema.impl.DocumentTypeImpl$ParamsTypeImpl$ParamTypeImpl")):com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass)), 2, ___uri, ___local, ___qname)));
+							return ;
+						}
+					}
+				case  3 :
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+					return ;
+				}
+				super.enterAttribute(___uri, ___local, ___qname);
+				return ;
+			}
+
+			public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+				throws org.xml.sax.SAXException {
+				int ___attIdx;
+				switch (state) {
+				case  1 :
+					___attIdx = context.getAttribute("", "name");
+					if (___attIdx >= 0) {
+						context.consumeAttribute(___attIdx);
+						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+						return ;
+					} else {
+						___attIdx = context.getAttribute("", "type");
+						if (___attIdx >= 0) {
+							context.consumeAttribute(___attIdx);
+							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+							return ;
+						} else {
+							_getParam().add(((DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl) spawnChildFromLeaveAttribute((((com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass == null)?(com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass = com.ixlero.schema.impl.DocumentTypeImpl.loadClass("com.ixlero.schema.impl.DocumentTypeImpl$ParamsTypeImpl$ParamTypeImpl")):com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass)), 2, ___uri, ___local, ___qname)));
+							return ;
+						}
+					}
+				case  3 :
+					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+					return ;
+				}
+				super.leaveAttribute(___uri, ___local, ___qname);
+				return ;
+			}
+
+			public void handleText(java.lang.String value)
+				throws org.xml.sax.SAXException {
+				try {
+					int ___attIdx;
+					switch (state) {
+					case  1 :
+						___attIdx = context.getAttribute("", "name");
+						if (___attIdx >= 0) {
+							context.consumeAttribute(___attIdx);
+							context.getCurrentHandler().text(value);
+							return ;
+						} else {
+							___attIdx = context.getAttribute("", "type");
+							if (___attIdx >= 0) {
+								context.consumeAttribute(___attIdx);
+								context.getCurrentHandler().text(value);
+								return ;
+							} else {
+								_getParam().add(((DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl) spawnChildFromText((((com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass == null)?(com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass = com.ixlero.schema.impl.DocumentTypeImpl.loadClass("com.ixlero.schema.impl.DocumentTypeImpl$ParamsTypeImpl$ParamTypeImpl")):com.ixlero.schema.impl.DocumentTypeImpl.ParamsTypeImpl.paramTypeImplClass)), 2, value)));
+								break ;
+							}
+						}
+					case  3 :
+						revertToParentFromText(value);
+						return ;
+					}
+				} catch (java.lang.RuntimeException ___e) {
+					handleUnexpectedTextException(value, ___e);
+				}
+			}
+
+		}
+
+	}
+
+}

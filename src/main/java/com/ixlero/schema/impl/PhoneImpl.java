@@ -1,0 +1,410 @@
+package com.ixlero.schema.impl;
+
+import com.ixlero.schema.Phone;
+import com.ixlero.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.ixlero.schema.impl.runtime.UnmarshallableObject;
+import com.ixlero.schema.impl.runtime.UnmarshallingContext;
+import com.ixlero.schema.impl.runtime.UnmarshallingEventHandler;
+import com.ixlero.schema.impl.runtime.Util;
+import com.ixlero.schema.impl.runtime.ValidatableObject;
+import com.ixlero.schema.impl.runtime.XMLSerializable;
+import com.ixlero.schema.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class PhoneImpl
+        implements Phone, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Type;
+    protected String _Value;
+    protected String _Id;
+    public final static Class version = (com.ixlero.schema.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class phoneClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        if (phoneClass == null) {
+            phoneClass = loadClass("com.ixlero.schema.Phone");
+        }
+        return phoneClass;
+    }
+
+    public String getType() {
+        return _Type;
+    }
+
+    public void setType(String value) {
+        _Type = value;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public String getId() {
+        return _Id;
+    }
+
+    public void setId(String value) {
+        _Id = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new PhoneImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException
+    {
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+    {
+        if (_Id!= null) {
+            context.startAttribute("", "");
+            try {
+                context.text(_Id, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("", "type");
+        try {
+            context.text(_Type, "Type");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (PhoneImpl.phoneClass == null) ? (PhoneImpl.phoneClass = loadClass("com.ixlero.schema.Phone")) : PhoneImpl.phoneClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize((""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((null == obj)||(!(obj instanceof Phone))) {
+            return false;
+        }
+        PhoneImpl target = ((PhoneImpl) obj);
+        String value;
+        String targetValue;
+        value = this.getType();
+        targetValue = target.getType();
+        if (value!= targetValue) {
+            if ((value == null)||(!value.equals(targetValue))) {
+                return false;
+            }
+        }
+        value = this.getValue();
+        targetValue = target.getValue();
+        if (value!= targetValue) {
+            if ((value == null)||(!value.equals(targetValue))) {
+                return false;
+            }
+        }
+        value = this.getId();
+        targetValue = target.getId();
+        if (value!= targetValue) {
+            if ((value == null)||(!value.equals(targetValue))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = 7;
+        String value;
+        value = getType();
+        hash = (31*hash)+((null == value)? 0 :value.hashCode());
+        value = getValue();
+        hash = (31*hash)+((null == value)? 0 :value.hashCode());
+        value = getId();
+        hash = (31*hash)+((null == value)? 0 :value.hashCode());
+        return hash;
+    }
+
+    static java.lang.Class loadClass(String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    // State machine: 0-2 id attribute, 3-5 type attribute, 6 text value, 7 done
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return PhoneImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case  7 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            } while(true);
+        }
+
+        private void eatText1(final String value)
+                throws SAXException
+        {
+            try {
+                PhoneImpl.this._Type = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final String value)
+                throws SAXException
+        {
+            try {
+                PhoneImpl.this._Id = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case  7 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            } while(true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            do {
+                switch (state) {
+                    case  0 :
+                        if ((""== ___local)&&(""== ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("type"== ___local)&&(""== ___uri)) {
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case  7 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                break;
+            } while(true);
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int attIdx;
+            do {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if ((""== ___local)&&(""== ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "type");
+                        if (attIdx >= 0) {
+                            final String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        break;
+                    case  5 :
+                        if (("type"== ___local)&&(""== ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  7 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                break;
+            } while(true);
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+                throws SAXException
+        {
+            try {
+                int attIdx;
+                do {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText2(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            state = 2;
+                            eatText2(value);
+                            return;
+                        case  3 :
+                            attIdx = context.getAttribute("", "type");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText1(v);
+                                continue;
+                            }
+                            return;
+                        case  4 :
+                            state = 5;
+                            eatText1(value);
+                            return;
+                        case  6 :
+                            state = 7;
+                            eatText3(value);
+                            return;
+                        case  7 :
+                            revertToParentFromText(value);
+                            return;
+                    }
+                    return;
+                } while(true);
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText3(final String value)
+                throws SAXException
+        {
+            try {
+                PhoneImpl.this._Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,1041 @@
+package com.ixlero.schema.impl;
+
+import com.ixlero.schema.User;
+import com.ixlero.schema.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.ixlero.schema.impl.runtime.UnmarshallableObject;
+import com.ixlero.schema.impl.runtime.UnmarshallingContext;
+import com.ixlero.schema.impl.runtime.UnmarshallingEventHandler;
+import com.ixlero.schema.impl.runtime.ValidatableObject;
+import com.ixlero.schema.impl.runtime.XMLSerializable;
+import com.ixlero.schema.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.serializer.Util;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.util.ProxyListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class UserImpl
+    implements User, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Status;
+    protected String _Password;
+    protected String _Email;
+    protected boolean has_QuestionId;
+    protected long _QuestionId;
+    protected ListImpl _Address;
+    protected boolean has_CustomerId;
+    protected long _CustomerId;
+    protected String _UserName;
+    protected boolean has_RoleId;
+    protected long _RoleId;
+    protected String _Id;
+    protected boolean has_PayoutLimit;
+    protected float _PayoutLimit;
+    public final static Class version = (com.ixlero.schema.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (User.class);
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    public String getStatus() {
+        return _Status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    public void setStatus(String value) {
+        _Status = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    public String getPassword() {
+        return _Password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    public void setPassword(String value) {
+        _Password = value;
+    }
+
+    /**
+     * Gets the value of the email property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    public String getEmail() {
+        return _Email;
+    }
+
+    /**
+     * Sets the value of the email property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    public void setEmail(String value) {
+        _Email = value;
+    }
+
+    /**
+     * Gets the value of the questionId property.
+     * 
+     */
+    public long getQuestionId() {
+        return _QuestionId;
+    }
+
+    /**
+     * Sets the value of the questionId property.
+     * 
+     * 
+     */
+    public void setQuestionId(long value) {
+        _QuestionId = value;
+        has_QuestionId = true;
+    }
+
+    // this is used by the generated code for lazy instanciation of the 'address' property.
+    protected ListImpl _getAddress() {
+        if (_Address == null) {
+            _Address = new ListImpl(new ArrayList());
+        }
+        return _Address;
+    }
+
+    /**
+     * Gets the value of the address property.
+     * <p>
+     * This accessor method returns a reference to the live list. Therefore, any modification you make to the returned list will be present inside the JAXB object. This is why there is no set method for this property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAddress().add(newAddress);
+     * </pre>
+     * <p>
+     * Note that you cannot use this method to set values to this property.
+     * <p>
+     * Objects of the following type(s) are allowed in the list <CODE>{@link AddressImpl }</CODE>
+     * 
+     * 
+     */
+    public List getAddress() {
+        return this._getAddress();
+    }
+
+    /**
+     * Gets the value of the customerId property.
+     * 
+     */
+    public long getCustomerId() {
+        return _CustomerId;
+    }
+
+    /**
+     * Sets the value of the customerId property.
+     * 
+     * 
+     */
+    public void setCustomerId(long value) {
+        _CustomerId = value;
+        has_CustomerId = true;
+    }
+
+    /**
+     * Gets the value of the userName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    public String getUserName() {
+        return _UserName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    public void setUserName(String value) {
+        _UserName = value;
+    }
+
+    /**
+     * Gets the value of the roleId property.
+     * 
+     */
+    public long getRoleId() {
+        return _RoleId;
+    }
+
+    /**
+     * Sets the value of the roleId property.
+     * 
+     * 
+     */
+    public void setRoleId(long value) {
+        _RoleId = value;
+        has_RoleId = true;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     *     
+     */
+    public String getId() {
+        return _Id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     *     
+     */
+    public void setId(String value) {
+        _Id = value;
+    }
+
+    /**
+     * Gets the value of the payoutLimit property.
+     * 
+     */
+    public float getPayoutLimit() {
+        return _PayoutLimit;
+    }
+
+    /**
+     * Sets the value of the payoutLimit property.
+     * 
+     * 
+     */
+    public void setPayoutLimit(float value) {
+        _PayoutLimit = value;
+        has_PayoutLimit = true;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new UserImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int idx_Address = 0;
+        int len_Address;
+        int idx_AddressAtts0;
+        int idx_AddressAtts1;
+        int idx_AddressURIs0;
+        if (!has_QuestionId) {
+            context.reportError(Util.createMissingObjectError(this, "QuestionId"));
+        }
+        len_Address = (_Address == null)?0:((ProxyListImpl) _Address).size();
+        if (!has_CustomerId) {
+            context.reportError(Util.createMissingObjectError(this, "CustomerId"));
+        }
+        if (!has_RoleId) {
+            context.reportError(Util.createMissingObjectError(this, "RoleId"));
+        }
+        if (!has_PayoutLimit) {
+            context.reportError(Util.createMissingObjectError(this, "PayoutLimit"));
+        }
+        for (; idx_Address!= len_Address; idx_Address += 1) {
+            context.startElement("", "Address");
+            idx_AddressAtts0 = idx_Address;
+            idx_AddressURIs0 = idx_AddressAtts0;
+            context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Address).get(idx_Address)), "Address");
+            context.endNamespaceDecls();
+            idx_AddressAtts1 = idx_AddressURIs0;
+            context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Address).get(idx_AddressAtts0)), "Address");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) ((ProxyListImpl) _Address).get(idx_AddressAtts1)), "Address");
+            context.endElement();
+        }
+        context.startElement("", "question_id");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printLong(_QuestionId), "QuestionId");
+        } catch (Exception e) {
+            com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "payout_limit");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printFloat(_PayoutLimit), "PayoutLimit");
+        } catch (Exception e) {
+            com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "customer_id");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printLong(_CustomerId), "CustomerId");
+        } catch (Exception e) {
+            com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "role_id");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printLong(_RoleId), "RoleId");
+        } catch (Exception e) {
+            com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "user_name");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_UserName, "UserName");
+        } catch (Exception e) {
+            com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "password");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Password, "Password");
+        } catch (Exception e) {
+            com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "email");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Email, "Email");
+        } catch (Exception e) {
+            com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "status");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Status, "Status");
+        } catch (Exception e) {
+            com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int idx_Address = 0;
+        int len_Address;
+        if (!has_QuestionId) {
+            context.reportError(Util.createMissingObjectError(this, "QuestionId"));
+        }
+        len_Address = (_Address == null)?0:((ProxyListImpl) _Address).size();
+        if (!has_CustomerId) {
+            context.reportError(Util.createMissingObjectError(this, "CustomerId"));
+        }
+        if (!has_RoleId) {
+            context.reportError(Util.createMissingObjectError(this, "RoleId"));
+        }
+        if (!has_PayoutLimit) {
+            context.reportError(Util.createMissingObjectError(this, "PayoutLimit"));
+        }
+        if (_Id!= null) {
+            context.startAttribute("", "");
+            try {
+                context.text(_Id, "");
+            } catch (Exception e) {
+                com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        for (; idx_Address!= len_Address; idx_Address += 1) {
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int idx_Address = 0;
+        int len_Address;
+        if (!has_QuestionId) {
+            context.reportError(Util.createMissingObjectError(this, "QuestionId"));
+        }
+        len_Address = (_Address == null)?0:((ProxyListImpl) _Address).size();
+        if (!has_CustomerId) {
+            context.reportError(Util.createMissingObjectError(this, "CustomerId"));
+        }
+        if (!has_RoleId) {
+            context.reportError(Util.createMissingObjectError(this, "RoleId"));
+        }
+        if (!has_PayoutLimit) {
+            context.reportError(Util.createMissingObjectError(this, "PayoutLimit"));
+        }
+        for (; idx_Address!= len_Address; idx_Address += 1) {
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (User.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                ""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((null == obj)||(!(obj instanceof User))) {
+            return false;
+        }
+        UserImpl target = ((UserImpl) obj);
+        {
+            String lhs = this.getStatus();
+            String rhs = target.getStatus();
+            if ((lhs!= rhs)&&((lhs == null)||(!lhs.equals(rhs)))) {
+                return false;
+            }
+        }
+        {
+            String lhs = this.getPassword();
+            String rhs = target.getPassword();
+            if ((lhs!= rhs)&&((lhs == null)||(!lhs.equals(rhs)))) {
+                return false;
+            }
+        }
+        {
+            String lhs = this.getEmail();
+            String rhs = target.getEmail();
+            if ((lhs!= rhs)&&((lhs == null)||(!lhs.equals(rhs)))) {
+                return false;
+            }
+        }
+        {
+            long lhs = this.getQuestionId();
+            long rhs = target.getQuestionId();
+            if (lhs!= rhs) {
+                return false;
+            }
+        }
+        {
+            List lhs = this.getAddress();
+            List rhs = target.getAddress();
+            if ((lhs!= rhs)&&((lhs == null)||(!lhs.equals(rhs)))) {
+                return false;
+            }
+        }
+        {
+            long lhs = this.getCustomerId();
+            long rhs = target.getCustomerId();
+            if (lhs!= rhs) {
+                return false;
+            }
+        }
+        {
+            String lhs = this.getUserName();
+            String rhs = target.getUserName();
+            if ((lhs!= rhs)&&((lhs == null)||(!lhs.equals(rhs)))) {
+                return false;
+            }
+        }
+        {
+            long lhs = this.getRoleId();
+            long rhs = target.getRoleId();
+            if (lhs!= rhs) {
+                return false;
+            }
+        }
+        {
+            String lhs = this.getId();
+            String rhs = target.getId();
+            if ((lhs!= rhs)&&((lhs == null)||(!lhs.equals(rhs)))) {
+                return false;
+            }
+        }
+        {
+            float lhs = this.getPayoutLimit();
+            float rhs = target.getPayoutLimit();
+            if (lhs!= rhs) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int currentHash = 7;
+        {
+            String target_;
+            target_ = getStatus();
+            currentHash = (31 * currentHash)+((null == target_)? 0 :target_.hashCode());
+        }
+        {
+            String target_;
+            target_ = getPassword();
+            currentHash = (31 * currentHash)+((null == target_)? 0 :target_.hashCode());
+        }
+        {
+            String target_;
+            target_ = getEmail();
+            currentHash = (31 * currentHash)+((null == target_)? 0 :target_.hashCode());
+        }
+        {
+            long target_;
+            target_ = getQuestionId();
+            currentHash = (31 * currentHash)+((int)(target_ ^(target_ >>> 32)));
+        }
+        {
+            List target_;
+            target_ = getAddress();
+            currentHash = (31 * currentHash)+((null == target_)? 0 :target_.hashCode());
+        }
+        {
+            long target_;
+            target_ = getCustomerId();
+            currentHash = (31 * currentHash)+((int)(target_ ^(target_ >>> 32)));
+        }
+        {
+            String target_;
+            target_ = getUserName();
+            currentHash = (31 * currentHash)+((null == target_)? 0 :target_.hashCode());
+        }
+        {
+            long target_;
+            target_ = getRoleId();
+            currentHash = (31 * currentHash)+((int)(target_ ^(target_ >>> 32)));
+        }
+        {
+            String target_;
+            target_ = getId();
+            currentHash = (31 * currentHash)+((null == target_)? 0 :target_.hashCode());
+        }
+        {
+            float target_;
+            target_ = getPayoutLimit();
+            currentHash = (31 * currentHash) + Float.floatToIntBits(target_);           
+        }
+        return currentHash;
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return UserImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3 :
+                        if (("Address" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 4;
+                            return;
+                        }
+                        break;
+                    case  4 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            return;
+                        }
+                        if (("address1" == ___local)&&("" == ___uri)) {
+                            // spawn a new child unmarshaller
+                            ((ProxyListImpl) _getAddress()).add(((AddressImpl) spawnChildFromEnterElement((com.ixlero.schema.impl.AddressImpl.class), 5, ___uri, ___local, ___qname, __atts)));
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        if (("Address" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
+                            state = 4;
+                            return;
+                        }
+                        if (("question_id" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return;
+                        }
+                        break;
+                    case  9 :
+                        if (("payout_limit" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            return;
+                        }
+                        break;
+                    case  12 :
+                        if (("customer_id" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 13;
+                            return;
+                        }
+                        break;
+                    case  15 :
+                        if (("role_id" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 16;
+                            return;
+                        }
+                        break;
+                    case  18 :
+                        if (("user_name" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 19;
+                            return;
+                        }
+                        break;
+                    case  21 :
+                        if (("password" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 22;
+                            return;
+                        }
+                        break;
+                    case  24 :
+                        if (("email" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 25;
+                            return;
+                        }
+                        break;
+                    case  27 :
+                        if (("status" == ___local)&&("" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 28;
+                            return;
+                        }
+                        break;
+                    case  30 :
+                        this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                com.ixlero.schema.impl.UserImpl.this._Id = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  4 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  5 :
+                        if (("Address" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  8 :
+                        if (("question_id" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case  11 :
+                        if (("payout_limit" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return;
+                        }
+                        break;
+                    case  14 :
+                        if (("customer_id" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return;
+                        }
+                        break;
+                    case  17 :
+                        if (("role_id" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 18;
+                            return;
+                        }
+                        break;
+                    case  20 :
+                        if (("user_name" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 21;
+                            return;
+                        }
+                        break;
+                    case  23 :
+                        if (("password" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 24;
+                            return;
+                        }
+                        break;
+                    case  26 :
+                        if (("email" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 27;
+                            return;
+                        }
+                        break;
+                    case  29 :
+                        if (("status" == ___local)&&("" == ___uri)) {
+                            context.popAttributes();
+                            state = 30;
+                            return;
+                        }
+                        break;
+                    case  30 :
+                        this.revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue;
+                    case  4 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            // spawn a new child unmarshaller
+                            ((ProxyListImpl) _getAddress()).add(((AddressImpl) spawnChildFromEnterAttribute((com.ixlero.schema.impl.AddressImpl.class), 5, ___uri, ___local, ___qname)));
+                            return;
+                        }
+                        break;
+                    case  30 :
+                        this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  2 :
+                        if (("" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  4 :
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case  30 :
+                        this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int attIdx;
+            try {
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  1 :
+                            state = 2;
+                            eatText1(value);
+                            return;
+                        case  4 :
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            return;
+                        case  7 :
+                            state = 8;
+                            eatText4(value);
+                            return;
+                        case  10 :
+                            state = 11;
+                            eatText8(value);
+                            return;
+                        case  13 :
+                            state = 14;
+                            eatText6(value);
+                            return;
+                        case  16 :
+                            state = 17;
+                            eatText2(value);
+                            return;
+                        case  19 :
+                            state = 20;
+                            eatText5(value);
+                            return;
+                        case  22 :
+                            state = 23;
+                            eatText9(value);
+                            return;
+                        case  25 :
+                            state = 26;
+                            eatText3(value);
+                            return;
+                        case  28 :
+                            state = 29;
+                            eatText7(value);
+                            return;
+                        case  30 :
+                            this.revertToParentFromText(value);
+                            return;
+                    }
+                    return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                com.ixlero.schema.impl.UserImpl.this._RoleId = javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                com.ixlero.schema.impl.UserImpl.this.has_RoleId = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                com.ixlero.schema.impl.UserImpl.this._Email = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                com.ixlero.schema.impl.UserImpl.this._QuestionId = javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                com.ixlero.schema.impl.UserImpl.this.has_QuestionId = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                com.ixlero.schema.impl.UserImpl.this._UserName = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                com.ixlero.schema.impl.UserImpl.this._CustomerId = javax.xml.bind.DatatypeConverter.parseLong(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                com.ixlero.schema.impl.UserImpl.this.has_CustomerId = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                com.ixlero.schema.impl.UserImpl.this._Status = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                com.ixlero.schema.impl.UserImpl.this._PayoutLimit = javax.xml.bind.DatatypeConverter.parseFloat(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                com.ixlero.schema.impl.UserImpl.this.has_PayoutLimit = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                com.ixlero.schema.impl.UserImpl.this._Password = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
