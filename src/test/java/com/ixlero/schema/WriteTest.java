@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
@@ -41,6 +42,22 @@ public class WriteTest {
         assertTrue(xml, xml.contains("<payout_limit>12.5</payout_limit>"));
         assertTrue(xml, xml.contains("<address2>Suite 4</address2>"));
         assertEquals(document, ReadTest.read(ReadTest.unmarshaller(), xml));
+    }
+
+    @Test
+    public void idsSurviveReadingWritingAndReadingAgain()
+        throws Exception
+    {
+        Users users = (Users) ReadTest.unmarshaller().unmarshal(new File("src/test/samples/users.xml"));
+        User user = (User) users.getUser().get(0);
+        assertEquals("u1", user.getId());
+        assertEquals("a1", ((Address) user.getAddress().get(0)).getId());
+        assertEquals("a2", ((Address) user.getAddress().get(1)).getId());
+
+        String xml = write(users);
+        assertTrue(xml, xml.contains("<User id=\"u1\""));
+        assertTrue(xml, xml.contains("<Address id=\"a2\">"));
+        assertEquals(users, ReadTest.read(ReadTest.unmarshaller(), xml));
     }
 
     @Test

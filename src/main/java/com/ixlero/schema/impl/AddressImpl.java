@@ -231,9 +231,9 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
         throws SAXException
     {
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(((String) _Id), "");
+                context.text(((String) _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -410,7 +410,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -478,7 +478,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -546,7 +546,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
                         state = 9;
                         continue;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -568,7 +568,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
                         state = 9;
                         continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -581,7 +581,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -614,7 +614,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
                             revertToParentFromText(value);
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 3;

@@ -79,9 +79,9 @@ public class PhoneImpl
             throws SAXException
     {
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(_Id, "");
+                context.text(_Id, "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -192,7 +192,7 @@ public class PhoneImpl
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -246,7 +246,7 @@ public class PhoneImpl
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -279,7 +279,7 @@ public class PhoneImpl
             do {
                 switch (state) {
                     case  0 :
-                        if ((""== ___local)&&(""== ___uri)) {
+                        if (("id"== ___local)&&(""== ___uri)) {
                             state = 1;
                             return;
                         }
@@ -307,7 +307,7 @@ public class PhoneImpl
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -317,7 +317,7 @@ public class PhoneImpl
                         state = 3;
                         continue;
                     case  2 :
-                        if ((""== ___local)&&(""== ___uri)) {
+                        if (("id"== ___local)&&(""== ___uri)) {
                             state = 3;
                             return;
                         }
@@ -354,7 +354,7 @@ public class PhoneImpl
                 do {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 3;

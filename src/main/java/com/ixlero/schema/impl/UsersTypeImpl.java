@@ -195,7 +195,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -221,7 +221,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -248,7 +248,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
                     revertToParentFromEnterAttribute(__uri, __local, __qname);
                     return ;
                 case  1 :
-                    if ((("" == __local)&&("" == __uri))) {
+                    if ((("id" == __local)&&("" == __uri))) {
                         ((ProxyListImpl) _getUser()).add((com.ixlero.schema.impl.UserImpl) spawnChildFromEnterAttribute(((userImplClass == null)?(userImplClass = (loadClass("com.ixlero.schema.impl.UserImpl"))):userImplClass), 2, __uri, __local, __qname));
                         return ;
                     }
@@ -267,7 +267,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
                     revertToParentFromLeaveAttribute(__uri, __local, __qname);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         h = context.getCurrentHandler();
@@ -290,7 +290,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             h = context.getCurrentHandler();
