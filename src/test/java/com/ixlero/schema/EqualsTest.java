@@ -28,4 +28,16 @@ public class EqualsTest {
         assertEquals(one.hashCode(), same.hashCode());
     }
 
+    @Test
+    public void aPayoutLimitThatIsNotANumberIsEqualInBothTrees()
+        throws Exception
+    {
+        User one = Trees.user("jdoe", "Boise");
+        one.setPayoutLimit(Float.NaN);
+        User same = Trees.user("jdoe", "Boise");
+        same.setPayoutLimit(Float.NaN);
+        assertEquals(one, same);
+        assertEquals(one.hashCode(), same.hashCode());
+    }
+
 }

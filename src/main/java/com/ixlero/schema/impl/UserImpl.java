@@ -600,7 +600,7 @@ public class UserImpl
         {
             float lhs = this.getPayoutLimit();
             float rhs = target.getPayoutLimit();
-            if (lhs!= rhs) {
+            if (Float.floatToIntBits(lhs)!= Float.floatToIntBits(rhs)) {
                 return false;
             }
         }
