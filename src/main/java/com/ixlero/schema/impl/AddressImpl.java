@@ -182,7 +182,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Address1), "Address1");
+            context.text(_Address1, "Address1");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -192,7 +192,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Address2), "Address2");
+                context.text(_Address2, "Address2");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -202,7 +202,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _City), "City");
+            context.text(_City, "City");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -211,7 +211,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _State), "State");
+            context.text(_State, "State");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -220,7 +220,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Zip), "Zip");
+            context.text(_Zip, "Zip");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -233,7 +233,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
         if (_Id != null) {
             context.startAttribute("", "id");
             try {
-                context.text(((String) _Id), "Id");
+                context.text(_Id, "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -509,7 +509,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                AddressImpl.this._Id = ((String) value);
+                AddressImpl.this._Id = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -696,7 +696,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                AddressImpl.this._State = ((String) value);
+                AddressImpl.this._State = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -706,7 +706,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                AddressImpl.this._City = ((String) value);
+                AddressImpl.this._City = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -716,7 +716,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                AddressImpl.this._Address2 = ((String) value);
+                AddressImpl.this._Address2 = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -726,7 +726,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                AddressImpl.this._Address1 = ((String) value);
+                AddressImpl.this._Address1 = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -736,7 +736,7 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
             throws SAXException
         {
             try {
-                AddressImpl.this._Zip = ((String) value);
+                AddressImpl.this._Zip = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

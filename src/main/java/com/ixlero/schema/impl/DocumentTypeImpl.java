@@ -28,7 +28,7 @@ public class DocumentTypeImpl implements DocumentType,
 
 	public void setAny(java.lang.Object value)
 	{
-		_Any = ((java.lang.Object) value);
+		_Any = value;
 	}
 
 	public DocumentType.ParamsType getParams()
@@ -38,7 +38,7 @@ public class DocumentTypeImpl implements DocumentType,
 
 	public void setParams(DocumentType.ParamsType value)
 	{
-		_Params = ((DocumentType.ParamsType) value);
+		_Params = value;
 	}
 
 	public com.ixlero.schema.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.ixlero.schema.impl.runtime.UnmarshallingContext context)
@@ -320,18 +320,18 @@ public class DocumentTypeImpl implements DocumentType,
 		{
 			int ____indices_param = 0;
 			int ____len;
-			____len = ((_Param == null)? 0 : ((com.sun.xml.bind.util.ProxyListImpl) _Param).size());
+			____len = ((_Param == null)? 0 : _Param.size());
 			while (____indices_param!= ____len) {
 				context.startElement("", "param");
 				int i;
 				i = ____indices_param;
-				context.childAsURIs(((JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Param).get(i++)), "Param");
+				context.childAsURIs(((JAXBObject)_Param.get(i++)), "Param");
 				context.endNamespaceDecls();
 				i = ____indices_param;
-				context.childAsAttributes(((JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Param).get(i++)), "Param");
+				context.childAsAttributes(((JAXBObject)_Param.get(i++)), "Param");
 				context.endAttributes();
 				i = ____indices_param;
-				context.childAsBody(((JAXBObject)((com.sun.xml.bind.util.ProxyListImpl) _Param).get(i++)), "Param");
+				context.childAsBody(((JAXBObject)_Param.get(i++)), "Param");
 				context.endElement();
 				____indices_param = i;
 			}
@@ -342,7 +342,7 @@ public class DocumentTypeImpl implements DocumentType,
 		{
 			int ____indices_param = 0;
 			int ____len;
-			____len = ((_Param == null)? 0 : ((com.sun.xml.bind.util.ProxyListImpl) _Param).size());
+			____len = ((_Param == null)? 0 : _Param.size());
 			while (____indices_param!= ____len) {
 				int i;
 				i = ____indices_param;
@@ -356,7 +356,7 @@ public class DocumentTypeImpl implements DocumentType,
 		{
 			int ____indices_param = 0;
 			int ____len;
-			____len = ((_Param == null)? 0 : ((com.sun.xml.bind.util.ProxyListImpl) _Param).size());
+			____len = ((_Param == null)? 0 : _Param.size());
 			while (____indices_param!= ____len) {
 				int i;
 				i = ____indices_param;
@@ -426,7 +426,7 @@ public class DocumentTypeImpl implements DocumentType,
 		protected boolean has_Hjid = false;
 		public void setHjid(Long value)
 		{
-			_Hjid = ((Long) value);
+			_Hjid = value;
 			has_Hjid = true;
 		}
 
@@ -495,7 +495,7 @@ public class DocumentTypeImpl implements DocumentType,
 
 			public void setType(String value)
 			{
-				_Type = ((String) value);
+				_Type = value;
 			}
 
 			public String getName()
@@ -505,7 +505,7 @@ public class DocumentTypeImpl implements DocumentType,
 
 			public void setName(String value)
 			{
-				_Name = ((String) value);
+				_Name = value;
 			}
 
 			public com.ixlero.schema.impl.runtime.UnmarshallingEventHandler createUnmarshaller(com.ixlero.schema.impl.runtime.UnmarshallingContext context)
@@ -524,7 +524,7 @@ public class DocumentTypeImpl implements DocumentType,
 				if (_Name!= null) {
 					context.startAttribute("", "name");
 					try {
-						context.text(((String) _Name), "Name");
+						context.text(_Name, "Name");
 					} catch (java.lang.Exception e) {
 						com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
 					}
@@ -533,7 +533,7 @@ public class DocumentTypeImpl implements DocumentType,
 				if (_Type!= null) {
 					context.startAttribute("", "type");
 					try {
-						context.text(((String) _Type), "Type");
+						context.text(_Type, "Type");
 					} catch (java.lang.Exception e) {
 						com.ixlero.schema.impl.runtime.Util.handlePrintConversionException(this, e, context);
 					}
@@ -598,7 +598,7 @@ public class DocumentTypeImpl implements DocumentType,
 			protected boolean has_Hjid = false;
 			public void setHjid(Long value)
 			{
-				_Hjid = ((Long) value);
+				_Hjid = value;
 				has_Hjid = true;
 			}
 
@@ -712,7 +712,7 @@ public class DocumentTypeImpl implements DocumentType,
 				private void eatText1(java.lang.String value)
 					throws org.xml.sax.SAXException {
 					try {
-						_Name = ((String) value);
+						_Name = value;
 					} catch (java.lang.Exception e) {
 						handleParseConversionException(e);
 					}
@@ -721,7 +721,7 @@ public class DocumentTypeImpl implements DocumentType,
 				private void eatText2(java.lang.String value)
 					throws org.xml.sax.SAXException {
 					try {
-						_Type = ((String) value);
+						_Type = value;
 					} catch (java.lang.Exception e) {
 						handleParseConversionException(e);
 					}

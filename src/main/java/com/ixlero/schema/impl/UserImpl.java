@@ -15,7 +15,6 @@ import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
 import com.sun.xml.bind.serializer.Util;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
@@ -286,7 +285,7 @@ public class UserImpl
         if (!has_QuestionId) {
             context.reportError(Util.createMissingObjectError(this, "QuestionId"));
         }
-        len_Address = (_Address == null)?0:((ProxyListImpl) _Address).size();
+        len_Address = (_Address == null)?0:_Address.size();
         if (!has_CustomerId) {
             context.reportError(Util.createMissingObjectError(this, "CustomerId"));
         }
@@ -300,12 +299,12 @@ public class UserImpl
             context.startElement("", "Address");
             idx_AddressAtts0 = idx_Address;
             idx_AddressURIs0 = idx_AddressAtts0;
-            context.childAsURIs(((JAXBObject) ((ProxyListImpl) _Address).get(idx_Address)), "Address");
+            context.childAsURIs(((JAXBObject) _Address.get(idx_Address)), "Address");
             context.endNamespaceDecls();
             idx_AddressAtts1 = idx_AddressURIs0;
-            context.childAsAttributes(((JAXBObject) ((ProxyListImpl) _Address).get(idx_AddressAtts0)), "Address");
+            context.childAsAttributes(((JAXBObject) _Address.get(idx_AddressAtts0)), "Address");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ((ProxyListImpl) _Address).get(idx_AddressAtts1)), "Address");
+            context.childAsBody(((JAXBObject) _Address.get(idx_AddressAtts1)), "Address");
             context.endElement();
         }
         context.startElement("", "question_id");
@@ -390,7 +389,7 @@ public class UserImpl
         if (!has_QuestionId) {
             context.reportError(Util.createMissingObjectError(this, "QuestionId"));
         }
-        len_Address = (_Address == null)?0:((ProxyListImpl) _Address).size();
+        len_Address = (_Address == null)?0:_Address.size();
         if (!has_CustomerId) {
             context.reportError(Util.createMissingObjectError(this, "CustomerId"));
         }
@@ -421,7 +420,7 @@ public class UserImpl
         if (!has_QuestionId) {
             context.reportError(Util.createMissingObjectError(this, "QuestionId"));
         }
-        len_Address = (_Address == null)?0:((ProxyListImpl) _Address).size();
+        len_Address = (_Address == null)?0:_Address.size();
         if (!has_CustomerId) {
             context.reportError(Util.createMissingObjectError(this, "CustomerId"));
         }
@@ -712,7 +711,7 @@ public class UserImpl
                         }
                         if (("address1" == ___local)&&("" == ___uri)) {
                             // spawn a new child unmarshaller
-                            ((ProxyListImpl) _getAddress()).add(((AddressImpl) spawnChildFromEnterElement((com.ixlero.schema.impl.AddressImpl.class), 5, ___uri, ___local, ___qname, __atts)));
+                            _getAddress().add(((AddressImpl) spawnChildFromEnterElement((com.ixlero.schema.impl.AddressImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         break;
@@ -907,7 +906,7 @@ public class UserImpl
                     case  4 :
                         if (("id" == ___local)&&("" == ___uri)) {
                             // spawn a new child unmarshaller
-                            ((ProxyListImpl) _getAddress()).add(((AddressImpl) spawnChildFromEnterAttribute((com.ixlero.schema.impl.AddressImpl.class), 5, ___uri, ___local, ___qname)));
+                            _getAddress().add(((AddressImpl) spawnChildFromEnterAttribute((com.ixlero.schema.impl.AddressImpl.class), 5, ___uri, ___local, ___qname)));
                             return;
                         }
                         break;

@@ -13,7 +13,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
@@ -54,16 +53,16 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
         throws SAXException
     {
         int idx_1 = 0;
-        int len_1 = ((((_User == null)?0:((ProxyListImpl) _User).size())));
+        int len_1 = (_User == null)?0:_User.size();
         while (idx_1!= len_1) {
             context.startElement("", "User");
             int idx_0 = idx_1;
-            context.childAsURIs(((JAXBObject)((ProxyListImpl) _User).get(idx_0++)), "User");
+            context.childAsURIs(((JAXBObject)_User.get(idx_0++)), "User");
             context.endNamespaceDecls();
             idx_0 = idx_1;
-            context.childAsAttributes(((JAXBObject)((ProxyListImpl) _User).get(idx_0++)), "User");
+            context.childAsAttributes(((JAXBObject)_User.get(idx_0++)), "User");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)((ProxyListImpl) _User).get(idx_1++)), "User");
+            context.childAsBody(((JAXBObject)_User.get(idx_1++)), "User");
             context.endElement();
         }
     }
@@ -71,7 +70,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int len_1 = ((((_User == null)?0:((ProxyListImpl) _User).size())));
+        int len_1 = (_User == null)?0:_User.size();
         for (int idx_1 = 0; idx_1 != len_1; idx_1 += 1) {
         }
     }
@@ -79,7 +78,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int len_1 = ((((_User == null)?0:((ProxyListImpl) _User).size())));
+        int len_1 = (_User == null)?0:_User.size();
         for (int idx_1 = 0; idx_1 != len_1; idx_1 += 1) {
         }
     }
@@ -242,7 +241,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
                         return ;
                     }
                     if ((("Address" == ___local)&&("" == ___uri))) {
-                        ((ProxyListImpl) _getUser()).add((com.ixlero.schema.impl.UserImpl) spawnChildFromEnterElement(((userImplClass == null)?(userImplClass = (loadClass("com.ixlero.schema.impl.UserImpl"))):userImplClass), 2, ___uri, ___local, ___qname, __atts));
+                        _getUser().add((com.ixlero.schema.impl.UserImpl) spawnChildFromEnterElement(((userImplClass == null)?(userImplClass = (loadClass("com.ixlero.schema.impl.UserImpl"))):userImplClass), 2, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
                     break;
@@ -288,7 +287,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
                     return ;
                 case  1 :
                     if ((("id" == __local)&&("" == __uri))) {
-                        ((ProxyListImpl) _getUser()).add((com.ixlero.schema.impl.UserImpl) spawnChildFromEnterAttribute(((userImplClass == null)?(userImplClass = (loadClass("com.ixlero.schema.impl.UserImpl"))):userImplClass), 2, __uri, __local, __qname));
+                        _getUser().add((com.ixlero.schema.impl.UserImpl) spawnChildFromEnterAttribute(((userImplClass == null)?(userImplClass = (loadClass("com.ixlero.schema.impl.UserImpl"))):userImplClass), 2, __uri, __local, __qname));
                         return ;
                     }
                     break;
