@@ -384,40 +384,34 @@ public class AddressImpl implements Address, JAXBObject, UnmarshallableObject, X
     public int hashCode() {
         int hashCode = 7;
         {
-            int mult = hashCode*31;
             String value;
             value = this.getState();
-            hashCode = (mult+((null == value)? 0 : value.hashCode()));
+            hashCode = (hashCode*31+((null == value)? 0 : value.hashCode()));
         }
         {
-            int mult = hashCode*31;
             String value;
             value = this.getAddress1();
-            hashCode = (mult+((null == value)? 0 : value.hashCode()));
+            hashCode = (hashCode*31+((null == value)? 0 : value.hashCode()));
         }
         {
-            int mult = hashCode*31;
             String value;
             value = this.getZip();
-            hashCode = (mult+((null == value)? 0 : value.hashCode()));
+            hashCode = (hashCode*31+((null == value)? 0 : value.hashCode()));
         }
         {
-            int mult = hashCode*31;
             String value;
             value = this.getCity();
-            hashCode = (mult+((null == value)? 0 : value.hashCode()));
+            hashCode = (hashCode*31+((null == value)? 0 : value.hashCode()));
         }
         {
-            int mult = hashCode*31;
             String value;
             value = this.getAddress2();
-            hashCode = (mult+((null == value)? 0 : value.hashCode()));
+            hashCode = (hashCode*31+((null == value)? 0 : value.hashCode()));
         }
         {
-            int mult = hashCode*31;
             String value;
             value = this.getId();
-            hashCode = (mult+((null == value)? 0 : value.hashCode()));
+            hashCode = (hashCode*31+((null == value)? 0 : value.hashCode()));
         }
         return hashCode;
     }

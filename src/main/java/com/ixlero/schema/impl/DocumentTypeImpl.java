@@ -323,17 +323,12 @@ public class DocumentTypeImpl implements DocumentType,
 			____len = ((_Param == null)? 0 : _Param.size());
 			while (____indices_param!= ____len) {
 				context.startElement("", "param");
-				int i;
-				i = ____indices_param;
-				context.childAsURIs(((JAXBObject)_Param.get(i++)), "Param");
+				context.childAsURIs(((JAXBObject)_Param.get(____indices_param)), "Param");
 				context.endNamespaceDecls();
-				i = ____indices_param;
-				context.childAsAttributes(((JAXBObject)_Param.get(i++)), "Param");
+				context.childAsAttributes(((JAXBObject)_Param.get(____indices_param)), "Param");
 				context.endAttributes();
-				i = ____indices_param;
-				context.childAsBody(((JAXBObject)_Param.get(i++)), "Param");
+				context.childAsBody(((JAXBObject)_Param.get(____indices_param++)), "Param");
 				context.endElement();
-				____indices_param = i;
 			}
 		}
 
@@ -344,10 +339,7 @@ public class DocumentTypeImpl implements DocumentType,
 			int ____len;
 			____len = ((_Param == null)? 0 : _Param.size());
 			while (____indices_param!= ____len) {
-				int i;
-				i = ____indices_param;
-				i += 1;
-				____indices_param = i;
+				____indices_param += 1;
 			}
 		}
 
@@ -358,10 +350,7 @@ public class DocumentTypeImpl implements DocumentType,
 			int ____len;
 			____len = ((_Param == null)? 0 : _Param.size());
 			while (____indices_param!= ____len) {
-				int i;
-				i = ____indices_param;
-				i += 1;
-				____indices_param = i;
+				____indices_param += 1;
 			}
 		}
 

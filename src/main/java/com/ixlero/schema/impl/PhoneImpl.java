@@ -27,7 +27,6 @@ public class PhoneImpl
     protected String _Id;
     public final static Class version = (com.ixlero.schema.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
     static java.lang.Class phoneClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {

@@ -279,9 +279,6 @@ public class UserImpl
     {
         int idx_Address = 0;
         int len_Address;
-        int idx_AddressAtts0;
-        int idx_AddressAtts1;
-        int idx_AddressURIs0;
         if (!has_QuestionId) {
             context.reportError(Util.createMissingObjectError(this, "QuestionId"));
         }
@@ -297,14 +294,11 @@ public class UserImpl
         }
         for (; idx_Address!= len_Address; idx_Address += 1) {
             context.startElement("", "Address");
-            idx_AddressAtts0 = idx_Address;
-            idx_AddressURIs0 = idx_AddressAtts0;
             context.childAsURIs(((JAXBObject) _Address.get(idx_Address)), "Address");
             context.endNamespaceDecls();
-            idx_AddressAtts1 = idx_AddressURIs0;
-            context.childAsAttributes(((JAXBObject) _Address.get(idx_AddressAtts0)), "Address");
+            context.childAsAttributes(((JAXBObject) _Address.get(idx_Address)), "Address");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _Address.get(idx_AddressAtts1)), "Address");
+            context.childAsBody(((JAXBObject) _Address.get(idx_Address)), "Address");
             context.endElement();
         }
         context.startElement("", "question_id");

@@ -56,11 +56,9 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
         int len_1 = (_User == null)?0:_User.size();
         while (idx_1!= len_1) {
             context.startElement("", "User");
-            int idx_0 = idx_1;
-            context.childAsURIs(((JAXBObject)_User.get(idx_0++)), "User");
+            context.childAsURIs(((JAXBObject)_User.get(idx_1)), "User");
             context.endNamespaceDecls();
-            idx_0 = idx_1;
-            context.childAsAttributes(((JAXBObject)_User.get(idx_0++)), "User");
+            context.childAsAttributes(((JAXBObject)_User.get(idx_1)), "User");
             context.endAttributes();
             context.childAsBody(((JAXBObject)_User.get(idx_1++)), "User");
             context.endElement();
@@ -215,7 +213,6 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  0 :
                     if ((("User" == ___local)&&("" == ___uri))) {
@@ -236,8 +233,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
                     attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("Address" == ___local)&&("" == ___uri))) {
@@ -253,7 +249,6 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -262,8 +257,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
                     attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -299,7 +293,6 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler h;
             switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(__uri, __local, __qname);
@@ -308,8 +301,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
                     attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveAttribute(__uri, __local, __qname);
+                        context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                         return ;
                     }
                     break;
@@ -320,7 +312,6 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
         public void handleText(String value)
             throws SAXException
         {
-            UnmarshallingEventHandler h;
             int attIdx;
             try {
                 switch (state) {
@@ -331,8 +322,7 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.text(value);
+                            context.getCurrentHandler().text(value);
                             return ;
                         }
                         return ;
