@@ -133,21 +133,21 @@ public class DocumentTypeImpl implements DocumentType,
 			return false;
 		}
 		DocumentTypeImpl target = ((DocumentTypeImpl) obj);
-		java.lang.Object value;
-		java.lang.Object targetValue;
-		value = this.getAny();
-		targetValue = target.getAny();
-		if (value != targetValue) {
-			if ((value == null)||(!value.equals(targetValue))) {
+		java.lang.Object lhsAny;
+		java.lang.Object rhsAny;
+		lhsAny = this.getAny();
+		rhsAny = target.getAny();
+		if (lhsAny != rhsAny) {
+			if ((lhsAny == null)||(!lhsAny.equals(rhsAny))) {
 				return false;
 			}
 		}
-		DocumentType.ParamsType value2;
-		DocumentType.ParamsType targetValue2;
-		value2 = this.getParams();
-		targetValue2 = target.getParams();
-		if (value2 != targetValue2) {
-			if ((value2 == null)||(!value2.equals(targetValue2))) {
+		DocumentType.ParamsType lhsParams;
+		DocumentType.ParamsType rhsParams;
+		lhsParams = this.getParams();
+		rhsParams = target.getParams();
+		if (lhsParams != rhsParams) {
+			if ((lhsParams == null)||(!lhsParams.equals(rhsParams))) {
 				return false;
 			}
 		}
@@ -156,12 +156,12 @@ public class DocumentTypeImpl implements DocumentType,
 
 	public int hashCode() {
 		int hash = 7;
-		java.lang.Object value1;
-		value1 = this.getAny();
-		hash = 31 *hash+((null == value1)? 0 : value1 .hashCode());
-		DocumentType.ParamsType value3;
-		value3 = this.getParams();
-		hash = 31 *hash+((null == value3)? 0 : value3 .hashCode());
+		java.lang.Object lhsAny;
+		lhsAny = this.getAny();
+		hash = 31 *hash+((null == lhsAny)? 0 : lhsAny .hashCode());
+		DocumentType.ParamsType lhsParams;
+		lhsParams = this.getParams();
+		hash = 31 *hash+((null == lhsParams)? 0 : lhsParams .hashCode());
 		return hash;
 	}
 
@@ -318,16 +318,16 @@ public class DocumentTypeImpl implements DocumentType,
 		public void serializeBody(com.ixlero.schema.impl.runtime.XMLSerializer context)
 			throws org.xml.sax.SAXException
 		{
-			int ____indices_param = 0;
-			int ____len;
-			____len = ((_Param == null)? 0 : _Param.size());
-			while (____indices_param!= ____len) {
+			int idx_Param = 0;
+			int len_Param;
+			len_Param = ((_Param == null)? 0 : _Param.size());
+			while (idx_Param!= len_Param) {
 				context.startElement("", "param");
-				context.childAsURIs(((JAXBObject)_Param.get(____indices_param)), "Param");
+				context.childAsURIs(((JAXBObject)_Param.get(idx_Param)), "Param");
 				context.endNamespaceDecls();
-				context.childAsAttributes(((JAXBObject)_Param.get(____indices_param)), "Param");
+				context.childAsAttributes(((JAXBObject)_Param.get(idx_Param)), "Param");
 				context.endAttributes();
-				context.childAsBody(((JAXBObject)_Param.get(____indices_param++)), "Param");
+				context.childAsBody(((JAXBObject)_Param.get(idx_Param++)), "Param");
 				context.endElement();
 			}
 		}
@@ -335,22 +335,22 @@ public class DocumentTypeImpl implements DocumentType,
 		public void serializeAttributes(com.ixlero.schema.impl.runtime.XMLSerializer context)
 			throws org.xml.sax.SAXException
 		{
-			int ____indices_param = 0;
-			int ____len;
-			____len = ((_Param == null)? 0 : _Param.size());
-			while (____indices_param!= ____len) {
-				____indices_param += 1;
+			int idx_Param = 0;
+			int len_Param;
+			len_Param = ((_Param == null)? 0 : _Param.size());
+			while (idx_Param!= len_Param) {
+				idx_Param += 1;
 			}
 		}
 
 		public void serializeURIs(com.ixlero.schema.impl.runtime.XMLSerializer context)
 			throws org.xml.sax.SAXException
 		{
-			int ____indices_param = 0;
-			int ____len;
-			____len = ((_Param == null)? 0 : _Param.size());
-			while (____indices_param!= ____len) {
-				____indices_param += 1;
+			int idx_Param = 0;
+			int len_Param;
+			len_Param = ((_Param == null)? 0 : _Param.size());
+			while (idx_Param!= len_Param) {
+				idx_Param += 1;
 			}
 		}
 
@@ -428,21 +428,21 @@ public class DocumentTypeImpl implements DocumentType,
 				return false;
 			}
 			DocumentTypeImpl.ParamsTypeImpl target = ((DocumentTypeImpl.ParamsTypeImpl) obj);
-			java.util.List value;
-			java.util.List targetValue;
-			value = this.getParam();
-			targetValue = target.getParam();
-			if (value != targetValue) {
-				if ((value == null)||(!value.equals(targetValue))) {
+			java.util.List lhsParam;
+			java.util.List rhsParam;
+			lhsParam = this.getParam();
+			rhsParam = target.getParam();
+			if (lhsParam != rhsParam) {
+				if ((lhsParam == null)||(!lhsParam.equals(rhsParam))) {
 					return false;
 				}
 			}
-			Long value2;
-			Long targetValue2;
-			value2 = this.getHjid();
-			targetValue2 = target.getHjid();
-			if (value2 != targetValue2) {
-				if ((value2 == null)||(!value2 .equals(targetValue2))) {
+			Long lhsHjid;
+			Long rhsHjid;
+			lhsHjid = this.getHjid();
+			rhsHjid = target.getHjid();
+			if (lhsHjid != rhsHjid) {
+				if ((lhsHjid == null)||(!lhsHjid .equals(rhsHjid))) {
 					return false;
 				}
 			}
@@ -451,12 +451,12 @@ public class DocumentTypeImpl implements DocumentType,
 
 		public int hashCode() {
 			int hash = 7;
-			java.util.List value1;
-			value1 = this.getParam();
-			hash = 31 *hash+((null == value1)? 0 : value1 .hashCode());
-			Long value3;
-			value3 = this.getHjid();
-			hash = 31 *hash+((null == value3)? 0 : value3 .hashCode());
+			java.util.List lhsParam;
+			lhsParam = this.getParam();
+			hash = 31 *hash+((null == lhsParam)? 0 : lhsParam .hashCode());
+			Long lhsHjid;
+			lhsHjid = this.getHjid();
+			hash = 31 *hash+((null == lhsHjid)? 0 : lhsHjid .hashCode());
 			return hash;
 		}
 
@@ -600,30 +600,30 @@ public class DocumentTypeImpl implements DocumentType,
 					return false;
 				}
 				DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl target = ((DocumentTypeImpl.ParamsTypeImpl.ParamTypeImpl) obj);
-				String value;
-				String targetValue;
-				value = this.getType();
-				targetValue = target.getType();
-				if (value != targetValue) {
-					if ((value == null)||(!value.equals(targetValue))) {
+				String lhsType;
+				String rhsType;
+				lhsType = this.getType();
+				rhsType = target.getType();
+				if (lhsType != rhsType) {
+					if ((lhsType == null)||(!lhsType.equals(rhsType))) {
 						return false;
 					}
 				}
-				String value2;
-				String targetValue2;
-				value2 = this.getName();
-				targetValue2 = target.getName();
-				if (value2 != targetValue2) {
-					if ((value2 == null)||(!value2 .equals(targetValue2))) {
+				String lhsName;
+				String rhsName;
+				lhsName = this.getName();
+				rhsName = target.getName();
+				if (lhsName != rhsName) {
+					if ((lhsName == null)||(!lhsName .equals(rhsName))) {
 						return false;
 					}
 				}
-				Long value4;
-				Long targetValue4;
-				value4 = this.getHjid();
-				targetValue4 = target.getHjid();
-				if (value4 != targetValue4) {
-					if ((value4 == null)||(!value4 .equals(targetValue4))) {
+				Long lhsHjid;
+				Long rhsHjid;
+				lhsHjid = this.getHjid();
+				rhsHjid = target.getHjid();
+				if (lhsHjid != rhsHjid) {
+					if ((lhsHjid == null)||(!lhsHjid .equals(rhsHjid))) {
 						return false;
 					}
 				}
@@ -632,15 +632,15 @@ public class DocumentTypeImpl implements DocumentType,
 
 			public int hashCode() {
 				int hash = 7;
-				String value1;
-				value1 = this.getType();
-				hash = 31 *hash+((null == value1)? 0 : value1 .hashCode());
-				String value3;
-				value3 = this.getName();
-				hash = 31 *hash+((null == value3)? 0 : value3 .hashCode());
-				Long value5;
-				value5 = this.getHjid();
-				hash = 31 *hash+((null == value5)? 0 : value5 .hashCode());
+				String lhsType;
+				lhsType = this.getType();
+				hash = 31 *hash+((null == lhsType)? 0 : lhsType .hashCode());
+				String lhsName;
+				lhsName = this.getName();
+				hash = 31 *hash+((null == lhsName)? 0 : lhsName .hashCode());
+				Long lhsHjid;
+				lhsHjid = this.getHjid();
+				hash = 31 *hash+((null == lhsHjid)? 0 : lhsHjid .hashCode());
 				return hash;
 			}
 

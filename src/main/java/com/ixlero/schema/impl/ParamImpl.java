@@ -232,18 +232,18 @@ public class ParamImpl
                     case 3:
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($value);
+                            eatText2(v);
                             continue;
                         }
                         break;
                     case 0:
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -285,18 +285,18 @@ public class ParamImpl
                     case 3:
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($value);
+                            eatText2(v);
                             continue;
                         }
                         break;
                     case 0:
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -347,18 +347,18 @@ public class ParamImpl
                     case 0:
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         break;
                     case 3:
                         attIdx = context.getAttribute("", "type");
                         if (attIdx >= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($value);
+                            eatText2(v);
                             continue;
                         }
                         break;
@@ -391,9 +391,9 @@ public class ParamImpl
                         case 3:
                             attIdx = context.getAttribute("", "type");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value);
+                                eatText2(v);
                                 continue;
                             }
                             return ;
@@ -404,9 +404,9 @@ public class ParamImpl
                         case 0:
                             attIdx = context.getAttribute("", "name");
                             if (attIdx >= 0) {
-                                final String $value = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue;
                             }
                             return ;

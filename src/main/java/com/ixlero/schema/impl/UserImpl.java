@@ -603,54 +603,54 @@ public class UserImpl
     public int hashCode() {
         int currentHash = 7;
         {
-            String target_;
-            target_ = getStatus();
-            currentHash = (31 * currentHash)+((null == target_)? 0 :target_.hashCode());
+            String value;
+            value = getStatus();
+            currentHash = (31 * currentHash)+((null == value)? 0 :value.hashCode());
         }
         {
-            String target_;
-            target_ = getPassword();
-            currentHash = (31 * currentHash)+((null == target_)? 0 :target_.hashCode());
+            String value;
+            value = getPassword();
+            currentHash = (31 * currentHash)+((null == value)? 0 :value.hashCode());
         }
         {
-            String target_;
-            target_ = getEmail();
-            currentHash = (31 * currentHash)+((null == target_)? 0 :target_.hashCode());
+            String value;
+            value = getEmail();
+            currentHash = (31 * currentHash)+((null == value)? 0 :value.hashCode());
         }
         {
-            long target_;
-            target_ = getQuestionId();
-            currentHash = (31 * currentHash)+((int)(target_ ^(target_ >>> 32)));
+            long value;
+            value = getQuestionId();
+            currentHash = (31 * currentHash)+((int)(value ^(value >>> 32)));
         }
         {
-            List target_;
-            target_ = getAddress();
-            currentHash = (31 * currentHash)+((null == target_)? 0 :target_.hashCode());
+            List value;
+            value = getAddress();
+            currentHash = (31 * currentHash)+((null == value)? 0 :value.hashCode());
         }
         {
-            long target_;
-            target_ = getCustomerId();
-            currentHash = (31 * currentHash)+((int)(target_ ^(target_ >>> 32)));
+            long value;
+            value = getCustomerId();
+            currentHash = (31 * currentHash)+((int)(value ^(value >>> 32)));
         }
         {
-            String target_;
-            target_ = getUserName();
-            currentHash = (31 * currentHash)+((null == target_)? 0 :target_.hashCode());
+            String value;
+            value = getUserName();
+            currentHash = (31 * currentHash)+((null == value)? 0 :value.hashCode());
         }
         {
-            long target_;
-            target_ = getRoleId();
-            currentHash = (31 * currentHash)+((int)(target_ ^(target_ >>> 32)));
+            long value;
+            value = getRoleId();
+            currentHash = (31 * currentHash)+((int)(value ^(value >>> 32)));
         }
         {
-            String target_;
-            target_ = getId();
-            currentHash = (31 * currentHash)+((null == target_)? 0 :target_.hashCode());
+            String value;
+            value = getId();
+            currentHash = (31 * currentHash)+((null == value)? 0 :value.hashCode());
         }
         {
-            float target_;
-            target_ = getPayoutLimit();
-            currentHash = (31 * currentHash) + Float.floatToIntBits(target_);           
+            float value;
+            value = getPayoutLimit();
+            currentHash = (31 * currentHash) + Float.floatToIntBits(value);           
         }
         return currentHash;
     }

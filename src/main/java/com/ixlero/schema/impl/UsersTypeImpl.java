@@ -52,15 +52,15 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int idx_1 = 0;
-        int len_1 = (_User == null)?0:_User.size();
-        while (idx_1!= len_1) {
+        int idx_User = 0;
+        int len_User = (_User == null)?0:_User.size();
+        while (idx_User!= len_User) {
             context.startElement("", "User");
-            context.childAsURIs(((JAXBObject)_User.get(idx_1)), "User");
+            context.childAsURIs(((JAXBObject)_User.get(idx_User)), "User");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject)_User.get(idx_1)), "User");
+            context.childAsAttributes(((JAXBObject)_User.get(idx_User)), "User");
             context.endAttributes();
-            context.childAsBody(((JAXBObject)_User.get(idx_1++)), "User");
+            context.childAsBody(((JAXBObject)_User.get(idx_User++)), "User");
             context.endElement();
         }
     }
@@ -68,16 +68,16 @@ public class UsersTypeImpl implements UsersType, JAXBObject, UnmarshallableObjec
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int len_1 = (_User == null)?0:_User.size();
-        for (int idx_1 = 0; idx_1 != len_1; idx_1 += 1) {
+        int len_User = (_User == null)?0:_User.size();
+        for (int idx_User = 0; idx_User != len_User; idx_User += 1) {
         }
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int len_1 = (_User == null)?0:_User.size();
-        for (int idx_1 = 0; idx_1 != len_1; idx_1 += 1) {
+        int len_User = (_User == null)?0:_User.size();
+        for (int idx_User = 0; idx_User != len_User; idx_User += 1) {
         }
     }
 
