@@ -8,19 +8,13 @@ import com.ixlero.schema.impl.runtime.UnmarshallingEventHandler;
 import com.ixlero.schema.impl.runtime.ValidatableObject;
 import com.ixlero.schema.impl.runtime.XMLSerializable;
 import com.ixlero.schema.impl.runtime.XMLSerializer;
-import com.sun.msv.grammar.Grammar;
 import com.sun.msv.verifier.DocumentDeclaration;
-import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
-import com.sun.xml.bind.WhiteSpaceProcessor;
 import com.sun.xml.bind.serializer.Util;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.xml.bind.DatatypeConverter;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
